@@ -1,0 +1,19 @@
+package net.mcreator.redjetpacks.procedures;
+
+import net.mcreator.redjetpacks.init.RedsJetpacksModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class BronzejetoverlayshownProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for the base bronze chestplate; the upgraded one has its own overlay check.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == RedsJetpacksModItems.BRONZE_JET_PACK_CHESTPLATE.get()) {
+			return true;
+		}
+		return false;
+	}
+}
