@@ -1,5 +1,9 @@
 package net.mcreator.redjetpacks.init;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Function;
+
 import net.mcreator.redjetpacks.client.model.Modelbronzejetpack;
 import net.mcreator.redjetpacks.client.model.Modelbronzejetpack2;
 import net.mcreator.redjetpacks.client.model.Modelcopperjetpack;
@@ -7,8 +11,16 @@ import net.mcreator.redjetpacks.client.model.Modelcopperjetpack_Converted_Conver
 import net.mcreator.redjetpacks.client.model.Modelgoldenjetpack;
 import net.mcreator.redjetpacks.client.model.Modelgoldenjetpack2;
 import net.mcreator.redjetpacks.client.model.Modelkunai_Converted;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -30,5 +42,28 @@ public class RedsJetpacksModModels {
 		event.registerLayerDefinition(Modelcopperjetpack.LAYER_LOCATION, Modelcopperjetpack::createBodyLayer);
 		event.registerLayerDefinition(Modelbronzejetpack.LAYER_LOCATION, Modelbronzejetpack::createBodyLayer);
 		event.registerLayerDefinition(Modelgoldenjetpack.LAYER_LOCATION, Modelgoldenjetpack::createBodyLayer);
+	}
+
+	/**
+	 * The worn look of a jetpack chestplate: an armour model whose body is the jetpack model's
+	 * part, baked from its layer each time the game asks; the other humanoid parts are empty.
+	 */
+	public static IClientItemExtensions jetpackArmor(ModelLayerLocation layer, Function<ModelPart, ModelPart> body) {
+		return new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(),
+						Map.of("body", body.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer)), "head", emptyPart(), "hat", emptyPart(), "right_arm", emptyPart(),
+								"left_arm", emptyPart(), "right_leg", emptyPart(), "left_leg", emptyPart())));
+				armorModel.f_102817_ = living.m_6144_();
+				armorModel.f_102609_ = defaultModel.f_102609_;
+				armorModel.f_102610_ = living.m_6162_();
+				return armorModel;
+			}
+		};
+	}
+
+	private static ModelPart emptyPart() {
+		return new ModelPart(Collections.emptyList(), Collections.emptyMap());
 	}
 }

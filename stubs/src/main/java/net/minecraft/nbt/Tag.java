@@ -1,0 +1,5 @@
+// Stand-in of the game: an NBT value.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game: the vanilla items that the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties());
+	public static final Item f_42447_ = new Item(new Item.Properties());
+}

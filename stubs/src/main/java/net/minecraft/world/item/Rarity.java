@@ -1,0 +1,6 @@
+// Stand-in of the game: item rarities.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
