@@ -29,8 +29,10 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
 		ItemStack copy = new ItemStack(item);
 		copy.count = count;
-		return m_41619_() ? f_41583_ : copy;
+		return copy;
 	}
 }
