@@ -15,26 +15,27 @@ import net.minecraftforge.fml.StandInGame;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs the mod in the stand-in game: for each chestplate id (all six when none is given) the
- * player wears it, holds a water bucket for a tick, leaves the ground and presses space.
+ * Runs the mod in the stand-in game: for each chestplate id (all six when none is given) a newly
+ * joined player wears it, holds a water bucket for a tick, leaves the ground and presses space.
  */
 public class RunJetpacks {
 	private static final int SPACE = 32;
 
 	public static void main(String[] args) throws Exception {
 		StandInGame.load("net.mcreator.redjetpacks");
-		StandInGame.join();
 		List<String> ids = args.length > 0 ? List.of(args)
 				: List.of("copper_jet_pack_armor_chestplate", "copper_jet_pack_upgraded_chestplate", "golden_jetpack_chestplate", "goldenjetpackupgraded_chestplate",
 						"bronze_jet_pack_chestplate", "bronze_jet_pack_upggraded_chestplate");
-		ServerPlayer player = StandInGame.serverPlayer();
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		for (String id : ids) {
 			Item chestplate = ForgeRegistries.ITEMS.getValue(new ResourceLocation("reds_jetpacks", id));
 			if (chestplate == null) {
 				System.out.println(id + ": no such item in reds_jetpacks");
 				continue;
 			}
+			// A newly joined player for each id, so no charge or effect of an earlier id shows.
+			StandInGame.join();
+			ServerPlayer player = StandInGame.serverPlayer();
+			LocalPlayer client = Minecraft.m_91087_().f_91074_;
 			player.m_6853_(true);
 			client.m_6853_(true);
 			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(chestplate));

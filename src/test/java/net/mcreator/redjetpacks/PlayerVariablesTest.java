@@ -7,15 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.redjetpacks.network.RedsJetpacksModVariables;
 import net.mcreator.redjetpacks.procedures.CopperJetPackArmorChestplateTickEventProcedure;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.StandInGame;
 import org.junit.jupiter.api.Test;
 
 class PlayerVariablesTest extends InGame {
@@ -29,13 +27,14 @@ class PlayerVariablesTest extends InGame {
 	}
 
 	@Test
-	void aCloneCarriesTheSixChargesOver() throws Exception {
+	void aRespawnCarriesTheSixChargesOver() throws Exception {
 		for (Jetpack jetpack : Jetpack.values())
 			jetpack.setCharge(server, jetpack.ordinal() + 1.5);
-		ServerPlayer respawned = new ServerPlayer(new Level(false));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, server, true));
-		for (Jetpack jetpack : Jetpack.values())
-			assertEquals(jetpack.ordinal() + 1.5, jetpack.charge(respawned), jetpack.id);
+		StandInGame.respawn();
+		for (Jetpack jetpack : Jetpack.values()) {
+			assertEquals(jetpack.ordinal() + 1.5, jetpack.charge(StandInGame.serverPlayer()), jetpack.id);
+			assertEquals(jetpack.ordinal() + 1.5, jetpack.charge(Minecraft.m_91087_().f_91074_), jetpack.id);
+		}
 	}
 
 	@Test

@@ -105,6 +105,16 @@ public final class StandInGame {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
 
+	/** The player dies and respawns: the server removes the old player, clones a new one from it and posts the respawn; the client gets a new player. */
+	public static void respawn() {
+		ServerPlayer original = serverPlayer;
+		original.invalidateCaps();
+		serverPlayer = new ServerPlayer(original.m_9236_());
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91074_.m_9236_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, original, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
+	}
+
 	public static ServerPlayer serverPlayer() {
 		return serverPlayer;
 	}

@@ -19,6 +19,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double y;
 	private double z;
 	private boolean onGround = true;
+	private boolean capabilitiesValid = true;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -62,8 +63,19 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
+	/** Forge: the game invalidates the capabilities of an entity it removes, a player who dies among them. */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
