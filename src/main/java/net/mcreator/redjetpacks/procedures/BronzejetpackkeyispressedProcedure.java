@@ -5,7 +5,6 @@ import net.mcreator.redjetpacks.network.RedsJetpacksModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -46,9 +45,9 @@ public class BronzejetpackkeyispressedProcedure {
 			world.m_7106_(ParticleTypes.f_123796_, x, (y - 0.5), z, 0, (-0.3), 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.suspicious_sand.break")), SoundSource.NEUTRAL, (float) 0.1, (float) 2.5);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.suspicious_sand.break")), SoundSource.NEUTRAL, (float) 0.1, (float) 2.5);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.suspicious_sand.break")), SoundSource.NEUTRAL, (float) 0.1, (float) 2.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.suspicious_sand.break")), SoundSource.NEUTRAL, (float) 0.1, (float) 2.5, false);
 				}
 			}
 		}
