@@ -10,6 +10,7 @@ import net.minecraftforge.fml.StandInGame;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.EnumSource;
+import org.lwjgl.glfw.GLFW;
 
 class FlyTest extends InGame {
 	void fly(Jetpack jetpack, double charge, boolean onGround) throws Exception {
@@ -18,7 +19,7 @@ class FlyTest extends InGame {
 		jetpack.setCharge(client, charge);
 		server.m_6853_(onGround);
 		client.m_6853_(onGround);
-		StandInGame.press(SPACE);
+		StandInGame.press(GLFW.GLFW_KEY_SPACE);
 		StandInGame.tick();
 	}
 

@@ -27,7 +27,6 @@ import org.junit.jupiter.api.BeforeEach;
  * Tests run the mod as the stand-in game loads it, each with a newly joined player.
  */
 abstract class InGame {
-	static final int SPACE = 32;
 	ServerPlayer server;
 	LocalPlayer client;
 
