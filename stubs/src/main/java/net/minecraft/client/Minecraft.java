@@ -15,7 +15,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final Options f_91066_ = new Options();
 	private final EntityModelSet entityModels = new EntityModelSet();
-	private final Window window = new Window(427, 240);
+	private final Window window = new Window(240);
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

@@ -149,7 +149,7 @@ public final class StandInGame {
 	public static List<String> hud() {
 		GuiGraphics graphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics));
-		return graphics.drawn.stream().map(GuiGraphics.Text::text).toList();
+		return List.copyOf(graphics.drawn);
 	}
 
 	/** The items a creative tab was given. */

@@ -11,10 +11,10 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 
 public class Level implements LevelAccessor {
-	public record Particle(ParticleOptions type, double x, double y, double z, double ySpeed) {
+	public record Particle(ParticleOptions type, double ySpeed) {
 	}
 
-	public record Sound(SoundEvent sound, String place) {
+	public record Sound(SoundEvent sound) {
 	}
 
 	public final List<Particle> particles = new ArrayList<>();
@@ -31,14 +31,14 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(type, x, y, z, ySpeed));
+		particles.add(new Particle(type, ySpeed));
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(sound, pos.toString()));
+		sounds.add(new Sound(sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new Sound(sound, x + ", " + y + ", " + z));
+		sounds.add(new Sound(sound));
 	}
 }
