@@ -43,7 +43,7 @@ class RefillTest extends InGame {
 		wear(jetpack);
 		StandInGame.tick();
 		assertEquals(0, jetpack.charge(server));
-		Jetpack other = Jetpack.values()[(jetpack.ordinal() + 1) % 6];
+		Jetpack other = Jetpack.values()[(jetpack.ordinal() + 1) % Jetpack.values().length];
 		wear(other);
 		holdWater();
 		StandInGame.tick();
